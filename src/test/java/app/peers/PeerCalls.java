@@ -1,6 +1,7 @@
 package app.peers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -38,7 +39,7 @@ final class PeerCalls
 	static String activated ()
 	{
 		String line = last ();
-		assertEquals (line, true, line.contains (": Activate("));
+		assertTrue (line, line.contains (": Activate("));
 		return line.substring (0, line.indexOf (": Activate("));
 	}
 

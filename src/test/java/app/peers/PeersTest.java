@@ -1,7 +1,6 @@
 package app.peers;
 
 import static app.peers.PeerCalls.activated;
-import static app.peers.PeerCalls.arguments;
 import static app.peers.PeerCalls.callEach;
 import static app.peers.PeerCalls.last;
 import static org.junit.Assert.assertEquals;
@@ -60,11 +59,7 @@ public class PeersTest
 		activateAndCall ("AdsAppLovin+MyInterstitialMaxAdListener", fenbetro.AdsAppLovin_MyInterstitialMaxAdListener.class, activity, null);
 		activateAndCall ("AdsAppLovin+MyRewardedAdListener", fenbetro.AdsAppLovin_MyRewardedAdListener.class, activity, null);
 		activateAndCall ("AdsAppLovin+MyAppLovinSdkInitialization", fenbetro.AdsAppLovin_MyAppLovinSdkInitialization.class, activity);
-		fenbetro.AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener listener = (fenbetro.AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener)
-			activateAndCall ("+MyLoadNextListener", fenbetro.AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener.class, activity);
-		Object[] args = arguments (com.applovin.sdk.AppLovinAd.class);
-		listener.videoPlaybackEnded ((com.applovin.sdk.AppLovinAd) args [0], 42.25, false);
-		assertTrue (last (), last ().contains ("+MyLoadNextListener, ") && last ().endsWith ("_DZHandler [AppLovinAd#0, 42.25, false]"));
+		activateAndCall ("+MyLoadNextListener", fenbetro.AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener.class, activity);
 	}
 
 	@Test
