@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.mediation.ads.MaxAdView;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
@@ -54,8 +57,7 @@ public class PeersTest
 	public void adListenersReachTheirHandlers () throws Exception
 	{
 		Activity activity = Robolectric.buildActivity (Activity.class).get ();
-		// the ad view and the list are left null: both want the SDK or library resources to be built
-		activateAndCall ("AdsAppLovin+AdsAdViewListener", fenbetro.AdsAppLovin_AdsAdViewListener.class, null, new LinearLayout (activity), null);
+		activateAndCall ("AdsAppLovin+AdsAdViewListener", fenbetro.AdsAppLovin_AdsAdViewListener.class, new MaxAdView ("banner-unit", activity), new LinearLayout (activity), new RecyclerView (activity));
 		activateAndCall ("AdsAppLovin+MyInterstitialMaxAdListener", fenbetro.AdsAppLovin_MyInterstitialMaxAdListener.class, activity, null);
 		activateAndCall ("AdsAppLovin+MyRewardedAdListener", fenbetro.AdsAppLovin_MyRewardedAdListener.class, activity, null);
 		activateAndCall ("AdsAppLovin+MyAppLovinSdkInitialization", fenbetro.AdsAppLovin_MyAppLovinSdkInitialization.class, activity);
