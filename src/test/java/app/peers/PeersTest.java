@@ -34,7 +34,7 @@ public class PeersTest
 	 * Builds peer with args, checks that it activated its managed type, whose name ends in
 	 * typeEnd, with them, then calls each of its SDK callbacks.
 	 */
-	private static IGCUserPeer activateAndCall (String typeEnd, Class<?> peer, Object... args) throws Exception
+	private static void activateAndCall (String typeEnd, Class<?> peer, Object... args) throws Exception
 	{
 		Constructor<?> constructor = Arrays.stream (peer.getConstructors ()).filter (c -> c.getParameterCount () == args.length).findFirst ().get ();
 		IGCUserPeer instance = (IGCUserPeer) constructor.newInstance (args);
@@ -43,7 +43,6 @@ public class PeersTest
 		for (Class<?> sdkInterface : peer.getInterfaces ())
 			if (sdkInterface != IGCUserPeer.class)
 				callEach (instance, sdkInterface, type);
-		return instance;
 	}
 
 	@Test
