@@ -63,7 +63,8 @@ public class Runtime
 		}
 	}
 
-	private static native void bind (Class<?> type, String name, String signature, int id);
+	/** Synchronized, as the native part sets itself up on the first call and peers may load on several threads. */
+	private static synchronized native void bind (Class<?> type, String name, String signature, int id);
 
 	private static Method nativeMethod (Class<?> type, String name, String signature)
 	{
